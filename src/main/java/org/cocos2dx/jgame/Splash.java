@@ -15,10 +15,9 @@ public class Splash extends Activity{
 
 		getWindow().setBackgroundDrawableResource(R.drawable.mb_logo);
 
-		final Handler handler = new Handler();
 		// The logo stays as the window background for 2000 ms, and then the ad splash is shown
 		// with GameActivity passed along.
-		handler.postDelayed(new Runnable() {	
+		new Handler().postDelayed(new Runnable() {	
 			@Override
 			public void run() {
 				SdkHelper.showAdvSplash(Splash.this, null, GameActivity.class);
